@@ -13,9 +13,4 @@ public interface LazyOptional<T> {
     static <T> LazyOptional<T> empty() {
         return other -> other;
     }
-
-    @SuppressWarnings("unchecked")
-    default <X> LazyOptional<X> cast() {
-        return (LazyOptional<X>) this;
-    }
 }

@@ -36,6 +36,6 @@ public abstract class ForgeItemHandlerMixin {
 
         // The lambda needs an effectively final copy because handler is reassigned above.
         final T finalHandler = handler;
-        return LazyOptional.of(() -> finalHandler).cast();
+        return LazyOptional.of(() -> finalHandler);
     }
 }
