@@ -30,9 +30,8 @@ public abstract class ForgeItemHandlerMixin {
         T handler = null;
         // A null side means access from no particular face, so the whole inventory is wrapped.
         if (direction == null) handler = (T) new InvWrapper(container);
-
         // With a side given, only the slots the container exposes on that face are reachable.
-        if (handler == null) handler = (T) new SidedInvWrapper(container, direction);
+        else handler = (T) new SidedInvWrapper(container, direction);
 
         // The lambda needs an effectively final copy because handler is reassigned above.
         final T finalHandler = handler;
